@@ -17,7 +17,7 @@ public class NativeAd {
     }
 
     public String getBody() {
-        return "A plain stand-in ad";
+        return "Stand-in ad";
     }
 
     public String getCallToAction() {

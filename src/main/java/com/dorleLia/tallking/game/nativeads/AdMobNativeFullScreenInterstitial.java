@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-/** An AdMob native ad shown full screen, placed hidden in the activity layout */
+/** An AdMob native ad shown full screen, hidden in the activity layout */
 public class AdMobNativeFullScreenInterstitial extends NativeAdView {
     AdMobNativeFullScreenInterface adMobNativeFullScreenInterface;
     NativeAd nativeAd;
