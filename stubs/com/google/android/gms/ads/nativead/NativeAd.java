@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's NativeAd: its text names the ad unit id.
+// Stand-in for the Google Mobile Ads SDK's NativeAd.
 package com.google.android.gms.ads.nativead;
 
 import com.google.android.gms.ads.AdListener;
@@ -14,10 +14,6 @@ public class NativeAd {
 
     public String getHeadline() {
         return "Ad for " + adUnitId;
-    }
-
-    public String getBody() {
-        return "Stand-in ad";
     }
 
     public String getCallToAction() {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's NativeAdView: its call to action opens the ad.
+// Stand-in for the Google Mobile Ads SDK's NativeAdView.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;

@@ -13,11 +13,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-/** An AdMob native ad shown full screen, hidden in the activity layout */
 public class AdMobNativeFullScreenInterstitial extends NativeAdView {
     AdMobNativeFullScreenInterface adMobNativeFullScreenInterface;
     NativeAd nativeAd;
-    TextView headline, body;
+    TextView headline;
     Button callToAction, close;
 
     public interface AdMobNativeFullScreenInterface {
@@ -34,7 +33,6 @@ public class AdMobNativeFullScreenInterstitial extends NativeAdView {
         column.setOrientation(LinearLayout.VERTICAL);
         column.addView(close = new Button(context));
         column.addView(headline = new TextView(context));
-        column.addView(body = new TextView(context));
         column.addView(callToAction = new Button(context));
         addView(column);
         close.setText("Close");
@@ -50,7 +48,6 @@ public class AdMobNativeFullScreenInterstitial extends NativeAdView {
         new AdLoader.Builder(activity, adUnitId).forNativeAd(ad -> {
             nativeAd = ad;
             headline.setText(ad.getHeadline());
-            body.setText(ad.getBody());
             callToAction.setText(ad.getCallToAction());
             setNativeAd(ad);
             adMobNativeFullScreenInterface.onInterstitialLoaded();
