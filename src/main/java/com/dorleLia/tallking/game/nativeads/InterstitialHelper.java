@@ -94,9 +94,8 @@ public class InterstitialHelper {
                 public void OnNativeOpened() {
 
                     Log.e("!!!", "i OnNativeOpened");
-                    // The listener is called without a null check, so
-                    // setInterstitialHelperInterface must run before a native ad can open.
-                    interstitialHelperInterface.OnNativeOpened();
+                    if (interstitialHelperInterface != null)
+                        interstitialHelperInterface.OnNativeOpened();
                 }
 
 
@@ -124,10 +123,10 @@ public class InterstitialHelper {
     public boolean onBackPressed(){
         // notifies the listener and closes the interstitial if it is visible
 
-        interstitialHelperInterface.InterstitialClosed();
-
         // Returning true tells the caller the back press was used to close the interstitial.
         if(adMobNativeFullScreenInterstitial != null && adMobNativeFullScreenInterstitial.isVisible()){
+            if (interstitialHelperInterface != null)
+                interstitialHelperInterface.InterstitialClosed();
             adMobNativeFullScreenInterstitial.CloseInterstititial();
             return true;
         }

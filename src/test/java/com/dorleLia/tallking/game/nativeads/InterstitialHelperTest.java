@@ -53,6 +53,7 @@ public class InterstitialHelperTest {
         assertFalse(interstitial.isShown());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+        assertEquals(1, getLogsForTag("MainActivity").size());
     }
 
     @Test
@@ -63,7 +64,12 @@ public class InterstitialHelperTest {
     }
 
     @Test
-    public void helperWithoutActivityLoadsNothing() {
+    public void helperNeedsAnActivityButNoListener() {
         assertFalse(new InterstitialHelper(null).CallInterstitial(null, "main"));
+        InterstitialHelper helper = new InterstitialHelper(activity);
+        helper.LoadAllInterstititalsOnStart();
+        helper.CallInterstitial(activity, "main");
+        interstitial.callToAction.performClick();
+        assertTrue(helper.onBackPressed());
     }
 }
