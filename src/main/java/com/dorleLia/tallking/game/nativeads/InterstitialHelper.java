@@ -17,7 +17,6 @@ public class InterstitialHelper {
 
     public InterstitialHelper(Activity activity) {
         activityInstance = activity;
-        System.currentTimeMillis();
     }
 
     public void setInterstitialHelperInterface(InterstitialHelperInterface interstitialHelperInterface) {
